@@ -1,0 +1,41 @@
+package mo.pluslatest;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+//exoplayer
+class PlaybackListener extends t_video_exoplayer.q{
+
+    final t_video_exoplayer owner;
+
+    PlaybackListener(t_video_exoplayer owner){
+        // The superclass is an inner class, so it must be constructed on the owner instance.
+        owner.super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state){
+        // 3 = STATE_READY
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
+            // This runs on every state change that meets the condition, not just the first.
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(owner.P){
+                // A sizing failure is only logged; the button row is still made visible below.
+                try {
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    // The button row takes the video surface's current size in both dimensions.
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    LinearLayout elemento = (LinearLayout) owner.findViewById(R.id.ll_btns);
+                    elemento.setLayoutParams(params);
+                }catch(Exception ex){
+                    ex.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
