@@ -1,0 +1,24 @@
+package mo.pluslatest;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+class config {
+
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        String url;
+
+        j0(String url, Object o) {
+            this.url = url;
+        }
+
+        protected Void doInBackground(Void... v) {
+            try {
+                new URL(url).openStream().close();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package mo.pluslatest;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    boolean P, C;
+    String R;
+    Intent s;
+    Dialog t;
+
+    abstract class q implements ExoPlayer.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(I = new PlayerView(this));
+        getLayoutInflater().inflate(mo.pluslatest.R.layout.video, I);
+        P = getIntent().getBooleanExtra("P", false);
+        R = getIntent().getStringExtra("R");
+        H.addListener(new PlaybackListener(this));
+        H.prepare(getIntent().getData());
+    }
+
+    void abrir_secc(Intent s) {
+        startActivity(s);
+    }
+}
