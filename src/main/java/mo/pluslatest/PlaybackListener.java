@@ -2,7 +2,6 @@ package mo.pluslatest;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 //exoplayer
 class PlaybackListener extends t_video_exoplayer.q{
@@ -28,8 +27,7 @@ class PlaybackListener extends t_video_exoplayer.q{
                     // The button row takes the video surface's current size in both dimensions.
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    LinearLayout elemento = (LinearLayout) owner.findViewById(R.id.ll_btns);
-                    elemento.setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch(Exception ex){
                     ex.printStackTrace();
                 }
