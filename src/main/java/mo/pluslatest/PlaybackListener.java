@@ -2,15 +2,14 @@ package mo.pluslatest;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 //exoplayer
-class PlaybackListener extends t_video_exoplayer.q{
+class PlaybackListener implements ExoPlayer.Listener{
 
     final t_video_exoplayer owner;
 
     PlaybackListener(t_video_exoplayer owner){
-        // The superclass is an inner class, so it must be constructed on the owner instance.
-        owner.super();
         this.owner = owner;
     }
 

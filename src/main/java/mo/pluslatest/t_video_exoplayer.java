@@ -16,9 +16,6 @@ public class t_video_exoplayer extends Activity {
     Intent s;
     Dialog t;
 
-    abstract class q implements ExoPlayer.Listener {
-    }
-
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
