@@ -31,7 +31,7 @@ class PlaybackListener implements ExoPlayer.Listener{
                     ex.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.Ping(owner.pingUrl, null).execute();
             }
         }
     }

@@ -5,10 +5,10 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Ping extends AsyncTask<Void, Void, Void> {
         String url;
 
-        j0(String url, Object o) {
+        Ping(String url, Object o) {
             this.url = url;
         }
 

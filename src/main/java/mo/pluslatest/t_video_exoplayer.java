@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     boolean P, C;
-    String R;
+    String pingUrl;
     Intent s;
     Dialog t;
 
@@ -20,9 +20,9 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(I = new PlayerView(this));
-        getLayoutInflater().inflate(mo.pluslatest.R.layout.video, I);
+        getLayoutInflater().inflate(R.layout.video, I);
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
+        pingUrl = getIntent().getStringExtra("R");
         H.addListener(new PlaybackListener(this));
         H.prepare(getIntent().getData());
     }
