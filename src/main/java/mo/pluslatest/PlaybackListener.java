@@ -16,7 +16,7 @@ class PlaybackListener implements ExoPlayer.Listener{
     @Override
     public void onPlaybackStateChanged(int state){
         // 3 = STATE_READY
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == 3)) {
             // This runs on every state change that meets the condition, not just the first.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(owner.P){
@@ -24,8 +24,8 @@ class PlaybackListener implements ExoPlayer.Listener{
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     // The button row takes the video surface's current size in both dimensions.
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    params.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch(Exception ex){
                     ex.printStackTrace();

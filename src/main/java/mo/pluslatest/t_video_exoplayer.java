@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     boolean P, C;
     String pingUrl;
     Intent s;
@@ -19,12 +19,12 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(I = new PlayerView(this));
-        getLayoutInflater().inflate(R.layout.video, I);
+        setContentView(playerView = new PlayerView(this));
+        getLayoutInflater().inflate(R.layout.video, playerView);
         P = getIntent().getBooleanExtra("P", false);
         pingUrl = getIntent().getStringExtra("R");
-        H.addListener(new PlaybackListener(this));
-        H.prepare(getIntent().getData());
+        player.addListener(new PlaybackListener(this));
+        player.prepare(getIntent().getData());
     }
 
     void abrir_secc(Intent s) {

@@ -16,6 +16,6 @@ public class VideoTest {
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class,
                 new Intent().putExtra("P", true)).setup().get();
         Robolectric.flushForegroundThreadScheduler();
-        assertEquals(a.I.getWidth(), a.findViewById(R.id.ll_btns).getWidth());
+        assertEquals(a.playerView.getWidth(), a.findViewById(R.id.ll_btns).getWidth());
     }
 }
