@@ -20,22 +20,22 @@ class AdColonyListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestFilled(final AdColonyInterstitial ad){
         // Ad passed availability/capability checks and is ready to show
-        this.owner.t.cancel();
+        this.owner.dialog.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         //no fill
-        this.owner.t.cancel();
+        this.owner.dialog.cancel();
         // No ad will be shown, so the section opens here instead of waiting for onClosed.
-        owner.abrir_secc(this.owner.s);
+        owner.abrir_secc(this.owner.section);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad){
-        // Closing the ad opens the section only when the owner's C flag is set.
-        if(this.owner.C)
-            owner.abrir_secc(this.owner.s);
+        // Closing the ad opens the section only when the owner's openOnClose flag is set.
+        if(this.owner.openOnClose)
+            owner.abrir_secc(this.owner.section);
     }
 }

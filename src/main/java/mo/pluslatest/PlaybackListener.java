@@ -19,7 +19,7 @@ class PlaybackListener implements ExoPlayer.Listener{
         if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == 3)) {
             // This runs on every state change that meets the condition, not just the first.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(owner.P){
+            if(owner.showButtons){
                 // A sizing failure is only logged; the button row is still made visible below.
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();

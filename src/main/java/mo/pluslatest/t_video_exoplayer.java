@@ -11,23 +11,23 @@ public class t_video_exoplayer extends Activity {
 
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
-    boolean P, C;
+    boolean showButtons, openOnClose;
     String pingUrl;
-    Intent s;
-    Dialog t;
+    Intent section;
+    Dialog dialog;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(playerView = new PlayerView(this));
         getLayoutInflater().inflate(R.layout.video, playerView);
-        P = getIntent().getBooleanExtra("P", false);
+        showButtons = getIntent().getBooleanExtra("P", false);
         pingUrl = getIntent().getStringExtra("R");
         player.addListener(new PlaybackListener(this));
         player.prepare(getIntent().getData());
     }
 
-    void abrir_secc(Intent s) {
-        startActivity(s);
+    void abrir_secc(Intent section) {
+        startActivity(section);
     }
 }
